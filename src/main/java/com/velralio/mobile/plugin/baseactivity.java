@@ -12,7 +12,7 @@ import com.velralio.myelong.activity.MyElongForeignBankCardEditActivity;
 public final class baseactivity extends MyElongForeignBankCardEditActivity {
   @Override protected void attachBaseContext(Context newBase) {
     newBase = SimpleActivityHelper.overrideAttachBaseContext(
-        "com.velralio.myelong.activity.MyElongForeignBankCardEditActivity");
+        "com.velralio.myelong.activity.MyElongForeignBankCardEditActivity", this, newBase);
     super.attachBaseContext(newBase);
   }
 

@@ -1,7 +1,6 @@
 package com.velralio.mobile.plugin.utils;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,9 +9,10 @@ import java.util.ArrayDeque;
 public final class SimpleActivityHelper {
   static final ArrayDeque<String> activityStack = new ArrayDeque<>();
 
-  public static Context overrideAttachBaseContext(String className) {
+  public static Context overrideAttachBaseContext(String className, Activity activity,
+      Context base) {
     activityStack.push(className);
-    return ActivityThread.currentApplication();
+    return base;
   }
 
   public static void onCreateSetTheme(String className, Activity activity) {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SimpleActivityHelperTest {
   @Test public void routesIntentsAndKeepsStack() {
     baseactivity activity = Robolectric.buildActivity(baseactivity.class).setup().get();
+    assertEquals("android.app.ContextImpl", activity.getBaseContext().getClass().getName());
     activity.startService(new Intent().setClassName("other.app", baseactivity.class.getName()));
     assertEquals(activity.getPackageName(),
         shadowOf(activity).getNextStartedService().getComponent().getPackageName());
